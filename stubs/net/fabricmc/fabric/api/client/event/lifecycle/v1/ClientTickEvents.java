@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's tick events.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+
+public class ClientTickEvents extends ArrayList<ClientTickEvents.EndTick> {
+	public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+
+	public void register(EndTick listener) {
+		add(listener);
+	}
+
+	public interface EndTick {
+		void onEndTick(net.minecraft.class_310 client);
+	}
+}
