@@ -18,7 +18,7 @@ public class DisplayDeathCoordinates implements ModInitializer {
 				// clears it.
 				if(!justDied && client.field_1724.method_29504()) {
 					justDied = true;
-					String msg = "Death coordinate: " + String.valueOf((int)Math.floor(x)) + ", " + String.valueOf((int)Math.floor(y)) + ", " + String.valueOf((int)Math.floor(z));
+					String msg = "Death coordinate: " + (int)Math.floor(x) + ", " + (int)Math.floor(y) + ", " + (int)Math.floor(z);
 					client.field_1724.method_7353(class_2561.method_30163(msg), false);
 				}
 				// remember the last position while alive so it can be reported on death
