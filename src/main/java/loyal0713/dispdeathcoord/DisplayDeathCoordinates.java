@@ -30,7 +30,6 @@ public class DisplayDeathCoordinates implements ModInitializer {
 				}
 			} catch (NullPointerException nothing_loaded) {
 				// A null field_1724 lands here, so the whole tick is skipped.
-				;
 			}
 		});
 	}
